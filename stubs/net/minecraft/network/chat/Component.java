@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237115_(String key) {
+		return new Component() {
+		};
+	}
+}

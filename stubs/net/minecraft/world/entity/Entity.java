@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	// the entity moves to the destination level; positions are not kept by the stand-in
+	public Entity m_5489_(ServerLevel destination) {
+		this.level = destination;
+		return this;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+}

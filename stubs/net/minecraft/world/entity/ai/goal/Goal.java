@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42481_ = register("netherite_chestplate", new Item(new Item.Properties()));
+	public static final Item f_265918_ = register("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
+	// ids that are not confirmed: registered under their SRG names
+	public static final Item f_42602_ = register("f_42602_", new Item(new Item.Properties()));
+	public static final Item f_42550_ = register("f_42550_", new Item(new Item.Properties()));
+	public static final Item f_42560_ = register("f_42560_", new Item(new Item.Properties()));
+	public static final Item f_42562_ = register("f_42562_", new Item(new Item.Properties()));
+	public static final Item f_42633_ = register("f_42633_", new Item(new Item.Properties()));
+
+	static {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (!Item.f_41373_.containsKey(block))
+				register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// an object's @SubscribeEvent methods, or a class's static ones
+	void register(Object target);
+
+	boolean post(Event event);
+}
