@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import java.util.Collection;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
@@ -28,8 +27,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, sup);
 		return new RegistryObject<>(id, registryKey);
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
@@ -22,8 +21,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation name, V value) {
-		if (values.containsKey(name) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration of " + name + " in " + key);
+		if (values.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name);
 		values.put(name, value);
 		keys.put(value, name);
 	}

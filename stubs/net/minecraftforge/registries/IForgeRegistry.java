@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 

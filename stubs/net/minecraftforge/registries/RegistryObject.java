@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
@@ -29,10 +28,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public ResourceKey<T> getKey() {
 		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
-	}
-
-	public Optional<Holder<T>> getHolder() {
-		ResourceKey<T> key = getKey();
-		return Optional.of(other -> other == key);
 	}
 }

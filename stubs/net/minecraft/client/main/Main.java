@@ -2,13 +2,11 @@
 package net.minecraft.client.main;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.regex.*;
 import java.util.stream.Stream;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -50,8 +48,7 @@ public class Main {
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids(registry));
 		TABS.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + ": " + items.stream().map(Main::describe).toList()));
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println("trades " + profession.f_35600_() + " level " + level + ": "
-				+ listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> "
-						+ describe(offer.m_45368_()) + " (uses " + offer.m_45373_() + ", xp " + offer.m_45379_() + ", x" + offer.m_45378_() + ")").toList())));
+				+ listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_())).toList())));
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 	}
 
@@ -63,7 +60,12 @@ public class Main {
 		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
-	@SuppressWarnings("unchecked")
+	private static List<Path> files(URL root, String suffix) throws Exception {
+		try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+			return files.filter(path -> path.toString().endsWith(suffix)).sorted().toList();
+		}
+	}
+
 	public static synchronized void boot() throws Exception {
 		if (server != null)
 			return;
@@ -72,16 +74,13 @@ public class Main {
 		Items.f_41852_.m_5456_(); // vanilla blocks and items come first
 		// 1. construct each listed mod, then register the event subscribers of its class folder
 		List<Class<?>> classes = new ArrayList<>();
-		Pattern modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher matcher = modId.matcher(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(url.openStream().readAllBytes()));
 			while (matcher.find())
 				MOD_IDS.add(matcher.group(1));
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
-			}
+			URL root = new URL(url, "..");
+			for (Path file : files(root, ".class"))
+				classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && MOD_IDS.contains(type.getAnnotation(Mod.class).value()))
@@ -93,10 +92,10 @@ public class Main {
 		}
 		// 2. the registries, in the game's order
 		for (Object registry : List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
-				ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistry.of(Registries.f_279569_)))
+				ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistry.of(Registries.f_279569_))) {
 			REGISTRIES.add((ForgeRegistry<?>) registry);
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
+		}
 		// 3. attributes, model layers, renderers, colours, creative tab contents
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
@@ -104,8 +103,7 @@ public class Main {
 		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		for (var field : CreativeModeTabs.class.getFields())
 			TABS.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
@@ -115,17 +113,13 @@ public class Main {
 			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab.m_260957_());
 		}
 		TABS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
-		// 4. the server: the overworld and each data/<namespace>/dimension/<name>.json
+		// 4. a server with the overworld and each data/<namespace>/dimension/<name>.json, then the villager trades of levels 1 to 5
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		for (URL url : Collections.list(loader.getResources("data"))) {
-			try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
-				for (Path file : files.filter(path -> path.getParent().endsWith("dimension") && path.toString().endsWith(".json")).sorted().toList())
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
-							new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
-			}
-		}
+		for (URL url : Collections.list(loader.getResources("data")))
+			for (Path file : files(url, ".json"))
+				if (file.getParent().endsWith("dimension"))
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""))));
 		server = new MinecraftServer(dimensions);
-		// 5. villager trades, levels 1 to 5
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<ItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)

@@ -1,20 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {
 }

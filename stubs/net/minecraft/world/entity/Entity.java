@@ -5,11 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
@@ -21,7 +19,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	// the entity moves to the destination level; positions are not kept by the stand-in
 	public Entity m_5489_(ServerLevel destination) {
 		this.level = destination;
 		return this;

@@ -3,29 +3,23 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-
-	private EntityType(EntityType.EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityFactory<T> factory;
 
-		private Builder(EntityType.EntityFactory<T> factory) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory);
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
 		}
 
-		public EntityType.Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 

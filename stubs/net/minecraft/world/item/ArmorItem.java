@@ -5,13 +5,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 	private final int defense;
 
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
 	}
 
@@ -19,13 +17,9 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+		return material.m_6230_().test(repairCandidate);
 	}
 
 	public enum Type {

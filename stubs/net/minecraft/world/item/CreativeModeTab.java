@@ -3,15 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
 	private final Collection<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -19,7 +18,7 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
+	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, displayItems::add);
 	}
@@ -28,9 +27,8 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	// title and icon are shown by the game's screens only
 	public static class Builder {
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			return this;
@@ -40,7 +38,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257501_(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
@@ -51,7 +49,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public record ItemDisplayParameters() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -12,7 +11,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -38,27 +37,22 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
+		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
 
-		public Item.Properties m_41499_(int maxDamage) {
+		public Properties m_41499_(int maxDamage) {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
-		public Item.Properties m_41503_(int maxDamage) {
+		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

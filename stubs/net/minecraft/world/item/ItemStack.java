@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 

@@ -15,6 +15,6 @@ public class TieredItem extends Item {
 
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+		return tier.m_6282_().test(repairCandidate);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.Event;

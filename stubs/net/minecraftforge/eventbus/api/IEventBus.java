@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	// an object's @SubscribeEvent methods, or a class's static ones
 	void register(Object target);
 
 	boolean post(Event event);

@@ -2,7 +2,6 @@
 package net.minecraft.client.color.block;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;

@@ -2,10 +2,9 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
-// a baked tree of named parts; there is no renderer, so nothing is drawn
+// a tree of named parts: the stand-in draws nothing, so it keeps no boxes or poses
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
 package net.minecraft.client.model.geom;
 
-// where a part sits matters only to drawing, which the stand-in does not do
 public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose();

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
-
 import com.google.common.collect.ImmutableSet;
-
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;

@@ -6,39 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final ItemStack itemStack;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
-
-	// the game builds it from the player's hand and hit result; here the hit is given as block and face
-	public UseOnContext(Level level, Player player, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
-		this.level = level;
-		this.player = player;
-		this.itemStack = itemStack;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public BlockPos m_8083_() {
-		return clickedPos;
-	}
-
-	public Direction m_43719_() {
-		return clickedFace;
-	}
+// the game builds it from a hit result; here the clicked block and face are given
+public record UseOnContext(Level m_43725_, Player m_43723_, ItemStack m_43722_, BlockPos m_8083_, Direction m_43719_) {
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public record Ingredient(ItemStack[] items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
 	}
@@ -19,7 +12,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)
-			if (stack != null && item.m_41720_() == stack.m_41720_())
+			if (item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

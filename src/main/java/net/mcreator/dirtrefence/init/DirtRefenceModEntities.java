@@ -1,7 +1,6 @@
 package net.mcreator.dirtrefence.init;
 
 import net.mcreator.dirtrefence.entity.GrassmonsterEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -14,12 +13,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DirtRefenceModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dirt_refence");
-	public static final RegistryObject<EntityType<GrassmonsterEntity>> GRASSMONSTER = register("grassmonster",
-			EntityType.Builder.<GrassmonsterEntity>m_20704_(GrassmonsterEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<GrassmonsterEntity>> GRASSMONSTER = REGISTRY.register("grassmonster",
+			() -> EntityType.Builder.<GrassmonsterEntity>m_20704_(GrassmonsterEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("grassmonster"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

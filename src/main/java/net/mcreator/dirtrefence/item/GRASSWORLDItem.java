@@ -3,9 +3,7 @@ package net.mcreator.dirtrefence.item;
 import net.mcreator.dirtrefence.init.DirtRefenceModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -17,13 +15,11 @@ public class GRASSWORLDItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Player entity = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		if (world.m_46859_(pos)) {
 			world.m_7731_(pos, DirtRefenceModBlocks.GRASSWORLD_PORTAL.get().m_49966_(), 3);
-			itemstack.m_41622_(1, entity, c -> {
+			context.m_43722_().m_41622_(1, context.m_43723_(), player -> {
 			});
 			return InteractionResult.SUCCESS;
 		}

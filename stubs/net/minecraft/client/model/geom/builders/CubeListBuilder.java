@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
 package net.minecraft.client.model.geom.builders;
 
-// the boxes are not kept: nothing draws them in the stand-in
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -2,17 +2,12 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	// filled by EntityAttributeCreationEvent
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = FORGE_ATTRIBUTES.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type);
-		return supplier;
+		return FORGE_ATTRIBUTES.get(type);
 	}
 }

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class WrappedGoal extends Goal {
-	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.goal = goal;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
+public record WrappedGoal(int m_26012_, Goal m_26015_) {
 }

@@ -4,18 +4,8 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 // one state per block: the stand-in's blocks have no properties
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
+public record BlockState(Block m_60734_) {
 	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
+		return m_60734_ == Blocks.f_50016_;
 	}
 }
