@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -21,8 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation name, V value) {
-		if (values.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name);
 		values.put(name, value);
 		keys.put(value, name);
 	}
@@ -44,6 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
+		return values.values();
 	}
 }

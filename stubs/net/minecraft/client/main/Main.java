@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+// Game stand-in.
 package net.minecraft.client.main;
 
 import java.net.URL;
@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The game's part: loads the mods that META-INF/mods.toml lists, fires the events they listen to, prints what they set up.
+// The game's part: loads the mods that META-INF/mods.toml lists, fires their events, prints what they set up.
 public class Main {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
@@ -72,7 +72,7 @@ public class Main {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Items.f_41852_.m_5456_(); // vanilla blocks and items come first
-		// 1. construct each listed mod, then register the event subscribers of its class folder
+		// construct each listed mod, then register the event subscribers in its class folder
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(url.openStream().readAllBytes()));
@@ -90,13 +90,11 @@ public class Main {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// 2. the registries, in the game's order
 		for (Object registry : List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
 				ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistry.of(Registries.f_279569_))) {
 			REGISTRIES.add((ForgeRegistry<?>) registry);
 			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
 		}
-		// 3. attributes, model layers, renderers, colours, creative tab contents
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -113,7 +111,7 @@ public class Main {
 			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab.m_260957_());
 		}
 		TABS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
-		// 4. a server with the overworld and each data/<namespace>/dimension/<name>.json, then the villager trades of levels 1 to 5
+		// a server with the overworld and each data/<namespace>/dimension/<name>.json
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		for (URL url : Collections.list(loader.getResources("data")))
 			for (Path file : files(url, ".json"))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,25 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final Collection<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
+public record CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator, Collection<ItemStack> m_260957_) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, displayItems::add);
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
+		m_260957_.clear();
+		displayItemsGenerator.m_257865_(parameters, m_260957_::add);
 	}
 
 	public static class Builder {
@@ -44,7 +33,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator, new ArrayList<>());
 		}
 	}
 

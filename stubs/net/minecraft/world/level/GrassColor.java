@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public class GrassColor {
@@ -11,7 +11,6 @@ public class GrassColor {
 
 	// x falls as it gets hotter, y as it gets hotter and wetter
 	public static int m_46415_(double temperature, double downfall) {
-		int index = (int) ((1.0D - downfall * temperature) * 255.0D) * 256 + (int) ((1.0D - temperature) * 255.0D);
-		return index < f_46413_.length ? f_46413_[index] : -65281;
+		return f_46413_[(int) ((1.0D - downfall * temperature) * 255.0D) * 256 + (int) ((1.0D - temperature) * 255.0D)];
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what dirt_refence calls.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
-// a tree of named parts: the stand-in draws nothing, so it keeps no boxes or poses
+// named parts only: nothing is drawn
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;

@@ -1,7 +1,6 @@
 package net.mcreator.dirtrefence.block;
 
 import net.mcreator.dirtrefence.init.DirtRefenceModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -14,8 +13,6 @@ public class CompressedGrassBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
-		}, DirtRefenceModBlocks.COMPRESSED_GRASS.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), DirtRefenceModBlocks.COMPRESSED_GRASS.get());
 	}
 }
