@@ -60,8 +60,8 @@ public class Main {
 		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
-	private static List<Path> files(URL root, String suffix) throws Exception {
-		try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+	private static List<Path> files(Path root, String suffix) throws Exception {
+		try (Stream<Path> files = Files.walk(root)) {
 			return files.filter(path -> path.toString().endsWith(suffix)).sorted().toList();
 		}
 	}
@@ -78,9 +78,9 @@ public class Main {
 			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(url.openStream().readAllBytes()));
 			while (matcher.find())
 				MOD_IDS.add(matcher.group(1));
-			URL root = new URL(url, "..");
+			Path root = Path.of(new URL(url, "..").toURI());
 			for (Path file : files(root, ".class"))
-				classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && MOD_IDS.contains(type.getAnnotation(Mod.class).value()))
@@ -101,7 +101,8 @@ public class Main {
 		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		var context = new EntityRendererProvider.Context(LAYERS);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		for (var field : CreativeModeTabs.class.getFields())
 			TABS.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
@@ -114,7 +115,7 @@ public class Main {
 		// a server with the overworld and each data/<namespace>/dimension/<name>.json
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		for (URL url : Collections.list(loader.getResources("data")))
-			for (Path file : files(url, ".json"))
+			for (Path file : files(Path.of(url.toURI()), ".json"))
 				if (file.getParent().endsWith("dimension"))
 					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""))));
 		server = new MinecraftServer(dimensions);
