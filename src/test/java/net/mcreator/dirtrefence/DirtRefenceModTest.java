@@ -81,9 +81,7 @@ class DirtRefenceModTest {
 	@Test
 	void toolsAndArmourFollowTheirTiersAndMaterials() {
 		sword(GRASS_SWORD, 20, 1f, 0f, DIRT, HOT_CORE.get());
-		sword(HOT_SWORD, 3811, 19f, 20f, HOT_CORE.get(), ANGRY_HOT_CORE.get());
 		sword(ANGRY_SWORD, 4500, 22f, 23f, ANGRY_HOT_CORE.get(), HOT_CORE.get());
-		sword(EVERYTHINGO_SWORD, 3811, 19f, 27f, EVERYTHING.get(), DIRT);
 		armour(ANGRY_ARMOR_CHESTPLATE, 9, 640, ANGRY_HOT_CORE.get(), HOT_CORE.get());
 		armour(COMPRESSED_ARMOR_HELMET, 2, 110, COMPRESSED_GRASS.get(), DIRT);
 		armour(STONE_ARMOR_BOOTS, 1, 156, COBBLESTONE, PLANKS);

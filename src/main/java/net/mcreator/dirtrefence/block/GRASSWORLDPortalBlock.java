@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class GRASSWORLDPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> GRASSWORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dirt_refence:grassworld"));
@@ -21,7 +22,7 @@ public class GRASSWORLDPortalBlock extends NetherPortalBlock {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_6072_() && !entity.m_9236_().f_46443_) {
 			ResourceKey<Level> destination = entity.m_9236_().m_46472_() != GRASSWORLD ? GRASSWORLD : Level.f_46428_;
-			entity.m_5489_(entity.m_9236_().m_7654_().m_129880_(destination));
+			entity.m_5489_(entity.m_9236_().m_7654_().m_129880_(destination), new ITeleporter() {});
 		}
 	}
 }
