@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AngrySwordItem extends SwordItem {
 	public AngrySwordItem() {
@@ -38,7 +37,7 @@ public class AngrySwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DirtRefenceModItems.ANGRY_HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get())});
 			}
 		}, 3, 7f, new Item.Properties());
 	}

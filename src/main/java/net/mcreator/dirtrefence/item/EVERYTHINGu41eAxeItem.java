@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EVERYTHINGu41eAxeItem extends AxeItem {
 	public EVERYTHINGu41eAxeItem() {
@@ -38,7 +37,7 @@ public class EVERYTHINGu41eAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DirtRefenceModItems.EVERYTHING.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.EVERYTHING.get())});
 			}
 		}, 1f, 17f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EVERYTHINGu41eSwordItem extends SwordItem {
 	public EVERYTHINGu41eSwordItem() {
@@ -38,7 +37,7 @@ public class EVERYTHINGu41eSwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DirtRefenceModItems.EVERYTHING.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.EVERYTHING.get())});
 			}
 		}, 3, 17f, new Item.Properties());
 	}

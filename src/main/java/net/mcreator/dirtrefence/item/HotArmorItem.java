@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class HotArmorItem extends ArmorItem {
 	public HotArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -35,7 +34,7 @@ public abstract class HotArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DirtRefenceModItems.HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.HOT_CORE.get())});
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HotShovelItem extends ShovelItem {
 	public HotShovelItem() {
@@ -38,7 +37,7 @@ public class HotShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DirtRefenceModItems.HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.HOT_CORE.get())});
 			}
 		}, 1f, 17f, new Item.Properties());
 	}
