@@ -34,7 +34,7 @@ public abstract class AngryArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get()));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class AngryHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get()));
 			}
 		}, 0, 17f, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class AngrySwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.ANGRY_HOT_CORE.get()));
 			}
 		}, 3, 7f, new Item.Properties());
 	}

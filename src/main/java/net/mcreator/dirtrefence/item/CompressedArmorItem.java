@@ -34,7 +34,7 @@ public abstract class CompressedArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModBlocks.COMPRESSED_GRASS.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModBlocks.COMPRESSED_GRASS.get()));
 			}
 
 			@Override

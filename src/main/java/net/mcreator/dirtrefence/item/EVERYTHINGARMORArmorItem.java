@@ -34,7 +34,7 @@ public abstract class EVERYTHINGARMORArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.EVERYTHING.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.EVERYTHING.get()));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class EVERYTHINGu41ePickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.EVERYTHING.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.EVERYTHING.get()));
 			}
 		}, 1, 4f, new Item.Properties());
 	}

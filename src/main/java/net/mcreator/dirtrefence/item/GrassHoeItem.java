@@ -37,7 +37,7 @@ public class GrassHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50493_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 		}, 0, -1f, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class GrassShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50493_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -34,7 +34,7 @@ public abstract class HotArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.HOT_CORE.get()));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class HotAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DirtRefenceModItems.HOT_CORE.get())});
+				return Ingredient.m_43927_(new ItemStack(DirtRefenceModItems.HOT_CORE.get()));
 			}
 		}, 1f, 17f, new Item.Properties());
 	}

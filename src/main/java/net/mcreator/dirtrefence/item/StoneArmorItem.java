@@ -34,7 +34,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50652_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
 			}
 
 			@Override
